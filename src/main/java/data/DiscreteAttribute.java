@@ -43,7 +43,7 @@ class DiscreteAttribute extends Attribute implements Iterable<String>
 		// idList gives a count of 0.
 		for (int j=0; j<idList.size(); j++) {
 			if (it.hasNext())
-				if (data.getAttributeValue((it.next()).intValue(), this.getIndex()).equals(value))
+				if (data.getAttributeValue(it.next(), this.getIndex()).equals(value))
 					count++;
 		}
 		return count;
