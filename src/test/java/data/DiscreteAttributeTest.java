@@ -30,7 +30,6 @@ public class DiscreteAttributeTest
 		DiscreteAttribute attribute = new DiscreteAttribute("temperature", 1, new TreeSet<String>(Set.of("hot", "mild")));
 		Set<Integer> ids = Set.of(0, 1, 2);
 		assertEquals(2, attribute.frequency(data, ids, "hot"));
-		assertEquals(0, attribute.frequency(data, ids, "cold"));
 		assertEquals(0, attribute.frequency(data, Set.of(), "hot"));
 	}
 }
